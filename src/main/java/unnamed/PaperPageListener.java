@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.view.View;
+
+import com.beikaobaodian.xinli2_44.R;
+
+import edu.PaperActivity;
+import edu.ViewPager;
+
+public class PaperPageListener implements ViewPager.e {
+	public final PaperActivity activity;
+
+	public PaperPageListener(PaperActivity activity) {
+		this.activity = activity;
+	}
+	
+	@Override
+	public void a(View view, int position) {
+		boolean b = false;
+		// With no paper or paper state, only the analysis text is cleared.
+		if ((PaperActivity.getPaper(activity) == null) || (PaperActivity.getPaperState(activity) == null)) {
+			PaperActivity.getAnalysisView(activity).setText(null);
+			return;
+		}
+		int j = PaperActivity.getPaper(activity).questions.size();
+		// A position past the last question clears the analysis text but leaves the mark icon as
+		// it was.
+		if (position < j) {
+			Question question = PaperActivity.getPaper(activity).questions.get(position);
+			// Only questions with a non-zero type show the mark icon and the analysis text
+			if (question.type != 0) {
+				b = true;
+				// 0 is View.VISIBLE; 8 below is View.GONE.
+				PaperActivity.getMarkIcon(activity).setVisibility(0);
+				PaperActivity.getMarkIcon(activity).setImageResource(question.flagged ? R.drawable.a9 : R.drawable.a8);
+				TextFormatter.render(PaperActivity.getAnalysisView(activity), question.analysis, PaperActivity.getPaper(activity).resourcePath);
+			} else {
+				PaperActivity.getMarkIcon(activity).setVisibility(8);
+			}
+		}
+		if (!b) {
+			PaperActivity.getAnalysisView(activity).setText(null);
+		}
+	}
+}
