@@ -30,12 +30,11 @@ public class PaperPageListener implements ViewPager.e {
 			// Only questions with a non-zero type show the mark icon and the analysis text
 			if (question.type != 0) {
 				b = true;
-				// 0 is View.VISIBLE; 8 below is View.GONE.
-				PaperActivity.getMarkIcon(activity).setVisibility(0);
+				PaperActivity.getMarkIcon(activity).setVisibility(View.VISIBLE);
 				PaperActivity.getMarkIcon(activity).setImageResource(question.flagged ? R.drawable.a9 : R.drawable.a8);
 				TextFormatter.render(PaperActivity.getAnalysisView(activity), question.analysis, PaperActivity.getPaper(activity).resourcePath);
 			} else {
-				PaperActivity.getMarkIcon(activity).setVisibility(8);
+				PaperActivity.getMarkIcon(activity).setVisibility(View.GONE);
 			}
 		}
 		if (!b) {
