@@ -16,20 +16,20 @@ public class PaperPageListener implements ViewPager.e {
 	
 	@Override
 	public void a(View view, int position) {
-		boolean b = false;
+		boolean shown = false;
 		// With no paper or paper state, only the analysis text is cleared.
 		if ((PaperActivity.getPaper(activity) == null) || (PaperActivity.getPaperState(activity) == null)) {
 			PaperActivity.getAnalysisView(activity).setText(null);
 			return;
 		}
-		int j = PaperActivity.getPaper(activity).questions.size();
+		int count = PaperActivity.getPaper(activity).questions.size();
 		// A position past the last question clears the analysis text but leaves the mark icon as
 		// it was.
-		if (position < j) {
+		if (position < count) {
 			Question question = PaperActivity.getPaper(activity).questions.get(position);
 			// Only questions with a non-zero type show the mark icon and the analysis text
 			if (question.type != 0) {
-				b = true;
+				shown = true;
 				PaperActivity.getMarkIcon(activity).setVisibility(View.VISIBLE);
 				PaperActivity.getMarkIcon(activity).setImageResource(question.flagged ? R.drawable.a9 : R.drawable.a8);
 				TextFormatter.render(PaperActivity.getAnalysisView(activity), question.analysis, PaperActivity.getPaper(activity).resourcePath);
@@ -37,7 +37,7 @@ public class PaperPageListener implements ViewPager.e {
 				PaperActivity.getMarkIcon(activity).setVisibility(View.GONE);
 			}
 		}
-		if (!b) {
+		if (!shown) {
 			PaperActivity.getAnalysisView(activity).setText(null);
 		}
 	}
