@@ -5,17 +5,17 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 public class ViewPager extends FrameLayout {
-	e listener;
+	Listener listener;
 
 	public ViewPager(Context context) {
 		super(context);
 	}
 
 	public void setCurrentItem(int item) {
-		listener.a(getChildAt(item), item);
+		listener.show(getChildAt(item), item);
 	}
 
-	public interface e {
-		void a(View view, int position);
+	public interface Listener {
+		void show(View view, int position);
 	}
 }

@@ -7,7 +7,7 @@ import com.beikaobaodian.xinli2_44.R;
 import edu.PaperActivity;
 import edu.ViewPager;
 
-public class PaperPageListener implements ViewPager.e {
+public class PaperPageListener implements ViewPager.Listener {
 	public final PaperActivity activity;
 
 	public PaperPageListener(PaperActivity activity) {
@@ -15,7 +15,7 @@ public class PaperPageListener implements ViewPager.e {
 	}
 	
 	@Override
-	public void a(View view, int position) {
+	public void show(View view, int position) {
 		boolean shown = false;
 		// With no paper or paper state, only the analysis text is cleared.
 		if ((PaperActivity.getPaper(activity) == null) || (PaperActivity.getPaperState(activity) == null)) {
